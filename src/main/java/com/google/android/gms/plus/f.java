@@ -1,0 +1,27 @@
+package com.google.android.gms.plus;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.util.q;
+import com.google.android.gms.plus.internal.PlusCommonExtras;
+
+final class f extends com.google.android.gms.common.api.a_2.a_3 {
+    @Override
+    public final com.google.android.gms.common.api.a_2.f a(Context context, Looper looper, com.google.android.gms.common.internal.c clientSettings, Object obj, com.google.android.gms.common.api.f.b_2 connectionCallbacks, com.google.android.gms.common.api.f.c connectionFailedListener) {
+        // obj must be a c.a_2 or null; any other type throws ClassCastException here.
+        c.a_2 options = (c.a_2) obj;
+        // Null options fall back to a default c.a_2, so options.a is read below unchecked.
+        if (options == null) {
+            options = new c.a_2();
+        }
+        // The caller's package name fills both package arguments.
+        return new com.google.android.gms.plus.internal.c(context, looper, clientSettings, new com.google.android.gms.plus.internal.e(clientSettings.b().name, q.a(clientSettings.e()), options.a.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), connectionCallbacks, connectionFailedListener);
+    }
+
+    @Override
+    public final int a() {
+        return 2;
+    }
+
+   }
