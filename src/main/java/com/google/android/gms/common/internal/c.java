@@ -1,0 +1,3 @@
+package com.google.android.gms.common.internal;
+
+public record c(android.accounts.Account b, java.util.Set<String> e) {}

@@ -1,0 +1,3 @@
+package com.google.android.gms.plus.internal;
+
+public class PlusCommonExtras {}
