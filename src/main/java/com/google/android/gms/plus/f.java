@@ -6,9 +6,9 @@ import android.os.Looper;
 import com.google.android.gms.common.util.q;
 import com.google.android.gms.plus.internal.PlusCommonExtras;
 
-final class f extends com.google.android.gms.common.api.a_2.a_3 {
+final class f extends com.google.android.gms.common.api.Api.ClientBuilder {
     @Override
-    public final com.google.android.gms.common.api.a_2.f a(Context context, Looper looper, com.google.android.gms.common.internal.c clientSettings, Object obj, com.google.android.gms.common.api.f.b_2 connectionCallbacks, com.google.android.gms.common.api.f.c connectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.c clientSettings, Object obj, com.google.android.gms.common.api.f.b_2 connectionCallbacks, com.google.android.gms.common.api.f.c connectionFailedListener) {
         // obj must be a c.a_2 or null; any other type throws ClassCastException here.
         c.a_2 options = (c.a_2) obj;
         // Null options fall back to a default c.a_2, so options.a is read below unchecked.

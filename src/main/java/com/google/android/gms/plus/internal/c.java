@@ -2,7 +2,7 @@ package com.google.android.gms.plus.internal;
 
 import android.content.Context;
 import android.os.Looper;
-import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.f;
 
-public record c(Context a, Looper b, com.google.android.gms.common.internal.c c, e d, f.b_2 e, f.c f) implements a_2.f {}
+public record c(Context a, Looper b, com.google.android.gms.common.internal.c c, e d, f.b_2 e, f.c f) implements Api.Client {}
