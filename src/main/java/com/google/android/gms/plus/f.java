@@ -8,7 +8,7 @@ import com.google.android.gms.plus.internal.PlusCommonExtras;
 
 final class f extends com.google.android.gms.common.api.Api.ClientBuilder {
     @Override
-    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.c clientSettings, Object obj, com.google.android.gms.common.api.f.b_2 connectionCallbacks, com.google.android.gms.common.api.f.c connectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object obj, com.google.android.gms.common.api.f.b_2 connectionCallbacks, com.google.android.gms.common.api.f.c connectionFailedListener) {
         // obj must be a c.a_2 or null; any other type throws ClassCastException here.
         c.a_2 options = (c.a_2) obj;
         // Null options fall back to a default c.a_2, so options.a is read below unchecked.
@@ -16,7 +16,7 @@ final class f extends com.google.android.gms.common.api.Api.ClientBuilder {
             options = new c.a_2();
         }
         // The caller's package name fills both package arguments.
-        return new com.google.android.gms.plus.internal.c(context, looper, clientSettings, new com.google.android.gms.plus.internal.e(clientSettings.b().name, q.a(clientSettings.e()), options.a.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), connectionCallbacks, connectionFailedListener);
+        return new com.google.android.gms.plus.internal.c(context, looper, clientSettings, new com.google.android.gms.plus.internal.e(clientSettings.account().name, q.a(clientSettings.scopes()), options.a.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), connectionCallbacks, connectionFailedListener);
     }
 
     @Override

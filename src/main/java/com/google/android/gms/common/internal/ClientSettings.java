@@ -1,0 +1,3 @@
+package com.google.android.gms.common.internal;
+
+public record ClientSettings(android.accounts.Account account, java.util.Set<String> scopes) {}
