@@ -8,7 +8,7 @@ import com.google.android.gms.plus.internal.PlusCommonExtras;
 
 final class f extends com.google.android.gms.common.api.Api.ClientBuilder {
     @Override
-    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object obj, com.google.android.gms.common.api.f.b_2 connectionCallbacks, com.google.android.gms.common.api.f.c connectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object obj, com.google.android.gms.common.api.f.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.f.ConnectionFailedListener connectionFailedListener) {
         // obj must be a c.a_2 or null; any other type throws ClassCastException here.
         c.a_2 options = (c.a_2) obj;
         // Null options fall back to a default c.a_2, so options.a is read below unchecked.

@@ -4,7 +4,7 @@ public record Api(Api.ClientBuilder clientBuilder) {
     public interface Client {}
 
     public abstract static class ClientBuilder {
-        public abstract Client buildClient(android.content.Context context, android.os.Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object obj, f.b_2 connectionCallbacks, f.c connectionFailedListener);
+        public abstract Client buildClient(android.content.Context context, android.os.Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object obj, f.ConnectionCallbacks connectionCallbacks, f.ConnectionFailedListener connectionFailedListener);
 
         public abstract int a();
     }

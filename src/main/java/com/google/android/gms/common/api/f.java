@@ -1,7 +1,7 @@
 package com.google.android.gms.common.api;
 
 public interface f {
-    interface b_2 {}
+    interface ConnectionCallbacks {}
 
-    interface c {}
+    interface ConnectionFailedListener {}
 }
