@@ -6,14 +6,14 @@ import android.os.Looper;
 import com.google.android.gms.common.util.q;
 import com.google.android.gms.plus.internal.PlusCommonExtras;
 
-final class f extends com.google.android.gms.common.api.Api.ClientBuilder {
+final class PlusClientBuilder extends com.google.android.gms.common.api.Api.ClientBuilder {
     @Override
     public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object obj, com.google.android.gms.common.api.f.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.f.ConnectionFailedListener connectionFailedListener) {
-        // obj must be a c.a_2 or null; any other type throws ClassCastException here.
-        c.a_2 options = (c.a_2) obj;
-        // Null options fall back to a default c.a_2, so options.a is read below unchecked.
+        // obj must be an Options or null; any other type throws ClassCastException here.
+        Plus.Options options = (Plus.Options) obj;
+        // Null options fall back to a default Options, so options.a is read below unchecked.
         if (options == null) {
-            options = new c.a_2();
+            options = new Plus.Options();
         }
         // The caller's package name fills both package arguments.
         return new com.google.android.gms.plus.internal.c(context, looper, clientSettings, new com.google.android.gms.plus.internal.e(clientSettings.account().name, q.a(clientSettings.scopes()), options.a.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), connectionCallbacks, connectionFailedListener);
