@@ -16,7 +16,7 @@ final class PlusClientBuilder extends com.google.android.gms.common.api.Api.Clie
             options = new Plus.Options();
         }
         // The caller's package name fills both package arguments.
-        return new com.google.android.gms.plus.internal.c(context, looper, clientSettings, new com.google.android.gms.plus.internal.e(clientSettings.account().name, q.a(clientSettings.scopes()), options.a.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), connectionCallbacks, connectionFailedListener);
+        return new com.google.android.gms.plus.internal.PlusClient(context, looper, clientSettings, new com.google.android.gms.plus.internal.e(clientSettings.account().name, q.a(clientSettings.scopes()), options.a.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), connectionCallbacks, connectionFailedListener);
     }
 
     @Override
